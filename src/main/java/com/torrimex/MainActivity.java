@@ -48,8 +48,7 @@ public class MainActivity extends ReactActivity {
         // Same flag as getJSBundleFile, so the CodePush package is present whenever CodePush
         // supplies the bundle location.
         if (Constant.IS_CODE_PUSH) {
-            CodePush codePush = new CodePush("YOUR_CODEPUSH_DEPLOYMENT_KEY", this, false);
-            list.add(codePush);
+            list.add(new CodePush("YOUR_CODEPUSH_DEPLOYMENT_KEY", this, false));
         }
         return list;
     }
